@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_237214_y_ = new Material();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a layer the client draws blocks in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private final String name;
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228641_d_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
