@@ -60,7 +60,7 @@ public class MetalRoofBlock extends CazysBuildingModModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to two items for a double slab and one for a top or bottom half, matching
 			// what was placed.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

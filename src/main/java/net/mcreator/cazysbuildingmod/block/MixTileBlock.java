@@ -55,7 +55,7 @@ public class MixTileBlock extends CazysBuildingModModElements.ModElement {
 			// The fallback of one tile applies only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class NetherBrickBarsBlock extends CazysBuildingModModElements.ModElement
 			// Loot table drops come first; a single bars item is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class ObsidianTileBlock extends CazysBuildingModModElements.ModElement {
 			// One tile drops only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

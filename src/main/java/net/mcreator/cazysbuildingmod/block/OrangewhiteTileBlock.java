@@ -55,7 +55,7 @@ public class OrangewhiteTileBlock extends CazysBuildingModModElements.ModElement
 			// The loot table result is preferred; otherwise one tile drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class PlasterBlock extends CazysBuildingModModElements.ModElement {
 			// The loot table wins; one plaster block is the fallback when it gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
