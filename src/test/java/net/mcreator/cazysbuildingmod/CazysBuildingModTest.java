@@ -35,7 +35,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Each job of the mod, loaded as the launcher loads it.
+ * What the mod does, with the mod loaded as the launcher loads it.
  */
 class CazysBuildingModTest {
 	@BeforeAll
